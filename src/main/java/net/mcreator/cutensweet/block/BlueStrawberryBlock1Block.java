@@ -1,0 +1,25 @@
+package net.mcreator.cutensweet.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Wool-sounding block with hardness 2.0 that lava can ignite.
+ */
+public class BlueStrawberryBlock1Block extends Block {
+	public BlueStrawberryBlock1Block() {
+		// The bass instrument sets the note block sound when a note block sits on top.
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOL).strength(2.0F).ignitedByLava().instrument(NoteBlockInstrument.BASS));
+	}
+
+	@Override
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		// Always fully opaque to light, whatever the state or position.
+		return 15;
+	}
+}

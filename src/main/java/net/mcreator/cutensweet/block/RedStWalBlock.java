@@ -1,0 +1,25 @@
+package net.mcreator.cutensweet.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Wool block with hardness 0.8 and explosion resistance 0.2, and no ignition or instrument.
+ */
+public class RedStWalBlock extends Block {
+	public RedStWalBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOL).strength(0.8f, 0.2f));
+	}
+
+	/**
+	 * Returning 15 stops all light passing through, regardless of state or position.
+	 */
+	@Override
+	public int getLightBlock(BlockState blockstate, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}
