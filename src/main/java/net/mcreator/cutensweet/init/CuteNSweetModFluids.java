@@ -22,7 +22,7 @@ public class CuteNSweetModFluids {
 	public static final DeferredHolder<Fluid, FlowingFluid> MILK_LIQUID = REGISTRY.register("milk_liquid", MilkLiquidFluid.Source::new);
 	public static final DeferredHolder<Fluid, FlowingFluid> FLOWING_MILK_LIQUID = REGISTRY.register("flowing_milk_liquid", MilkLiquidFluid.Flowing::new);
 
-	@EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class FluidsClientSideHandler {
 		@SubscribeEvent
 		public static void clientSetup(FMLClientSetupEvent event) {

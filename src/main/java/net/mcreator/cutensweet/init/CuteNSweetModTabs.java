@@ -15,7 +15,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * Subscribes buildTabContentsVanilla so that items are added to vanilla tabs. The mod's own tabs
  * are built separately, through REGISTRY.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class CuteNSweetModTabs {
 	/**
 	 * The namespace must match the mod id. Nothing declared here exists until REGISTRY is attached

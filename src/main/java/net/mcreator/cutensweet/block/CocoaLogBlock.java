@@ -1,0 +1,14 @@
+package net.mcreator.cutensweet.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Cocoa log, a pillar block with wood sounds and strength 2.
+ */
+public class CocoaLogBlock extends RotatedPillarBlock {
+	public CocoaLogBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f));
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.cutensweet.block;
+
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Ghostly leaves with grass sounds and strength 0.2 that does not occlude its neighbours.
+ */
+public class GhostlyLeavesBlock extends LeavesBlock {
+	public GhostlyLeavesBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.GRASS).strength(0.2f).noOcclusion());
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.cutensweet.block;
+
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.block.FlowerBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Lollipop plant (O variant), a flower with grass sounds that breaks instantly and has no collision.
+ */
+public class LollipopPlantOBlock extends FlowerBlock {
+	public LollipopPlantOBlock() {
+		super(MobEffects.MOVEMENT_SPEED, 5f, BlockBehaviour.Properties.of().sound(SoundType.GRASS).instabreak().noCollission());
+	}
+}

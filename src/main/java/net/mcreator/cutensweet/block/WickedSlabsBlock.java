@@ -1,0 +1,14 @@
+package net.mcreator.cutensweet.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Wicked wooden slab with wood sounds and strength 2.
+ */
+public class WickedSlabsBlock extends SlabBlock {
+	public WickedSlabsBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f));
+	}
+}

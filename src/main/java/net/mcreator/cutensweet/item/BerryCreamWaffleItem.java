@@ -1,0 +1,13 @@
+package net.mcreator.cutensweet.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+/**
+ * Waffle with berries and cream, a food item that restores 4 hunger.
+ */
+public class BerryCreamWaffleItem extends Item {
+	public BerryCreamWaffleItem() {
+		super(new Item.Properties().food(new FoodProperties.Builder().nutrition(4).saturationModifier(0.3f).build()));
+	}
+}

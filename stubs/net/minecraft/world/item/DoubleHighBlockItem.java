@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.21.1's DoubleHighBlockItem: the item of a two-block-tall block, such as
+// a door. The stand-in places nothing.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class DoubleHighBlockItem extends BlockItem {
+	public DoubleHighBlockItem(Block block, Item.Properties properties) {
+		super(block, properties);
+	}
+}
