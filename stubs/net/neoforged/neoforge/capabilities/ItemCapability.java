@@ -9,15 +9,16 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 public final class ItemCapability<T, C> {
-	private final ResourceLocation name;
 	final Map<Item, ICapabilityProvider<ItemStack, C, T>> providers = new HashMap<>();
 
-	private ItemCapability(ResourceLocation name) {
-		this.name = name;
+	private ItemCapability() {
 	}
 
+	/**
+	 * The name and type identify the capability in the game; the stand-in only needs the object.
+	 */
 	public static <T> ItemCapability<T, Void> createVoid(ResourceLocation name, Class<T> typeClass) {
-		return new ItemCapability<>(name);
+		return new ItemCapability<>();
 	}
 
 	/**
@@ -26,10 +27,5 @@ public final class ItemCapability<T, C> {
 	public T getCapability(ItemStack stack, C context) {
 		ICapabilityProvider<ItemStack, C, T> provider = providers.get(stack.getItem());
 		return provider == null ? null : provider.getCapability(stack, context);
-	}
-
-	@Override
-	public String toString() {
-		return "ItemCapability[" + name + "]";
 	}
 }
